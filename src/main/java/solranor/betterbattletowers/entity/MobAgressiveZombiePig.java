@@ -1,0 +1,6 @@
+package solranor.betterbattletowers.entity;
+
+import net.minecraft.core.entity.Entity;
+
+public class MobAgressiveZombiePig extends Entity {
+}

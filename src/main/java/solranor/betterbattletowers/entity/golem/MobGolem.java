@@ -1,0 +1,6 @@
+package solranor.betterbattletowers.entity.golem;
+
+import net.minecraft.core.entity.Entity;
+
+public class MobGolem extends Entity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BTWaila.
+package toufoumaster.btwaila.tooltips;
+
+public class TooltipRegistry {
+}
